@@ -34,9 +34,10 @@ public class SweetBerryWineItem extends Item {
         // Non-player users get null, so they still reach the empty-stack branch but receive
         // nothing in an inventory.
         Player playerentity = user instanceof Player ? (Player)user : null;
+        // m_5584_ runs only when m_41472_ is true; otherwise the stack comes back unchanged.
+        stack = this.m_41472_() ? user.m_5584_(world, stack) : stack;
         if (playerentity == null || !playerentity.m_7500_()) {
-           // An already empty stack returns a fresh Items.f_42590_ stack and skips m_5584_
-           // entirely.
+           // A stack emptied by drinking returns a fresh Items.f_42590_ stack.
            if (stack.m_41619_()) {
               return new ItemStack(Items.f_42590_);
            }
@@ -46,8 +47,7 @@ public class SweetBerryWineItem extends Item {
            }
         }
 
-        // m_5584_ runs only when m_41472_ is true; otherwise the stack comes back unchanged.
-        return this.m_41472_() ? user.m_5584_(world, stack) : stack;
+        return stack;
      }
 
      @Override
