@@ -15,7 +15,7 @@ public class SweetBerryPieItem extends Item{
 				.m_41491_(CreativeModeTab.f_40755_)
 				.m_41489_(new FoodProperties.Builder()
 						.m_38760_(6)
-						.m_38758_((float) 1.06)
+						.m_38758_(1.06F)
 						.m_38767_()
 				)
 		);

@@ -21,7 +21,7 @@ public class SweetBerryWineItem extends Item {
 				.m_41491_(CreativeModeTab.f_40755_)
 				.m_41489_(new FoodProperties.Builder()
 						.m_38760_(3)
-						.m_38758_((float) 0.33)
+						.m_38758_(0.33F)
 						.effect(() -> new MobEffectInstance(MobEffects.f_19604_, 200, 1), 1)
 						.effect(() -> new MobEffectInstance(MobEffects.f_19617_, 600, 1), 1)
 						.m_38767_()
