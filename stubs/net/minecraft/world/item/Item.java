@@ -6,7 +6,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	public final FoodProperties food;
+	final FoodProperties food;
 
 	public Item(Properties properties) {
 		food = properties.food;

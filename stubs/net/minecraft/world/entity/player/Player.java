@@ -5,10 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class Player extends LivingEntity {
 	public final Inventory inventory = new Inventory();
-	public boolean creative;
 
 	public boolean m_7500_() {
-		return creative;
+		return false;
 	}
 
 	public Inventory m_150109_() {
